@@ -1,0 +1,13 @@
+package net.mcreator.ascedsion.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.ascedsion.network.AscendsionModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Player14Procedure {
+	public static String execute(LevelAccessor world) {
+		// Wins4 is shown with no decimals, so 3.0 becomes "Name:3".
+		return (AscendsionModVariables.WorldVariables.get(world).Player4) + ":" + new DecimalFormat("##").format((AscendsionModVariables.WorldVariables.get(world).Wins4));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ascedsion.procedures;
+
+import net.mcreator.ascedsion.network.AscendsionModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Ready2Procedure {
+	public static boolean execute(LevelAccessor world) {
+		// Reads only PlayerReady2; there is no player count or competition check.
+		return AscendsionModVariables.WorldVariables.get(world).PlayerReady2;
+	}
+}
