@@ -108,7 +108,8 @@ public class WinProcedure {
 					AscendsionModVariables.WorldVariables.get(world).syncData(world);
 					// A HighScore of 0 counts as unset. Otherwise the lower time is kept, e.g.
 					// 42.5 against a Time of 38.1 gives 38.1. HighScore is a static on
-					// AscendsionModVariables, outside WorldVariables, and no sync follows it.
+					// AscendsionModVariables, outside WorldVariables; it reaches clients with
+					// the next sync of the world variables.
 					if (AscendsionModVariables.HighScore == 0) {
 						AscendsionModVariables.HighScore = AscendsionModVariables.WorldVariables.get(world).Time;
 					} else if (AscendsionModVariables.WorldVariables.get(world).Time < AscendsionModVariables.HighScore) {
@@ -147,8 +148,8 @@ public class WinProcedure {
 				}
 			}
 		}
-		// This runs whether or not a competition is on. CLOUDY_BRICKS one or two blocks below, or
-		// CLEAR_CLOUD one to three below, set f_19789_ to 0. Checks go from the nearer block down.
+		// This runs whether or not a competition is on. CLOUDY_BRICKS or CLEAR_CLOUD one to three
+		// blocks below set f_19789_ to 0.
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
 			entity.f_19789_ = 0;
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 2), z))).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
@@ -159,7 +160,7 @@ public class WinProcedure {
 			entity.f_19789_ = 0;
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), z))).m_60734_() == AscendsionModBlocks.CLEAR_CLOUD.get()) {
 			entity.f_19789_ = 0;
-		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == AscendsionModBlocks.CLEAR_CLOUD.get()) {
+		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), z))).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
 			entity.f_19789_ = 0;
 		}
 	}

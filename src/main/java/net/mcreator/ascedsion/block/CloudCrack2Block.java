@@ -1,0 +1,10 @@
+package net.mcreator.ascedsion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CloudCrack2Block extends Block {
+	public CloudCrack2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.ascedsion.item;
+
+import net.mcreator.ascedsion.procedures.TimerGoDownProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class LuniteClockItem extends Item {
+	public LuniteClockItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Using the clock runs TimerGoDownProcedure on the stack in the hand.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TimerGoDownProcedure.execute(world, ar.m_19095_());
+		return ar;
+	}
+}

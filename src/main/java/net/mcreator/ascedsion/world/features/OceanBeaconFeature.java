@@ -1,0 +1,7 @@
+package net.mcreator.ascedsion.world.features;
+
+public class OceanBeaconFeature extends TemplateFeature {
+	public OceanBeaconFeature() {
+		super("ocean_beacon");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the class of Mojang's Blaze3D renderer, not the real one.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+	public static void enableBlend() {
+	}
+	public static void defaultBlendFunc() {
+	}
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in, not the game's real class.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class RemotePlayer extends Player {
+	public RemotePlayer(ClientLevel level, String name) { super(level, name); }
+	public boolean m_7500_() { return false; }
+}

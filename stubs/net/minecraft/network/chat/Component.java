@@ -1,0 +1,8 @@
+// Stand-in, not the game's real class.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
+	String getString();
+}

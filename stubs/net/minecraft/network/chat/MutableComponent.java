@@ -1,0 +1,8 @@
+// Stand-in, not the game's real class.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+	MutableComponent(String text) { this.text = text; }
+	public String getString() { return text; }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not Forge's real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

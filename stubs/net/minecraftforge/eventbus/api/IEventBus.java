@@ -1,0 +1,7 @@
+// Stand-in, not Forge's real class.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+	boolean post(Event event);
+}
