@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Queue;
 import java.util.concurrent.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -19,6 +20,7 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 public class MinecraftServer {
 	public static MinecraftServer current;
 	private final ServerLevel overworld;
+	private final Queue<Runnable> pendingTasks = new ConcurrentLinkedQueue<>();
 	public MinecraftServer(Path worldFolder) {
 		this.overworld = new ServerLevel(Level.f_46428_, worldFolder.resolve("data").toFile());
 		current = this;
@@ -42,8 +44,11 @@ public class MinecraftServer {
 		m_18709_(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player)));
 		return player;
 	}
+	public void execute(Runnable task) { pendingTasks.add(task); }
 	public void tick() {
 		m_18709_(() -> {
+			for (Runnable task; (task = pendingTasks.poll()) != null;)
+				task.run();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, overworld));
 			overworld.tick();

@@ -12,7 +12,7 @@ public class NetworkEvent extends Event {
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			if (sender != null)
-				sender.f_8924_.m_18709_(work);
+				sender.f_8924_.execute(work);
 			else
 				work.run();
 			return CompletableFuture.completedFuture(null);

@@ -13,9 +13,6 @@ public class SkyBeaconBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
-	/**
-	 * An entity stepping on the beacon is lifted by CloudBeaconProcedure.
-	 */
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);

@@ -44,10 +44,6 @@ public class CloudShootEntity extends AbstractArrow implements ItemSupplier {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * Spawns a shot at the shooter, owned by it, aimed at the target's eyes and lifted a little
-	 * with the distance.
-	 */
 	public static CloudShootEntity shoot(LivingEntity entity, LivingEntity target) {
 		CloudShootEntity entityarrow = new CloudShootEntity(AscendsionModEntities.CLOUD_SHOOT.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -14,9 +14,6 @@ public class LuniteClockItem extends Item {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Using the clock runs TimerGoDownProcedure on the stack in the hand.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);

@@ -132,9 +132,6 @@ public class AscendsionModVariables {
 			return nbt;
 		}
 
-		/**
-		 * Marks the data to be saved and, on the server, sends it to the players of that level.
-		 */
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
@@ -143,9 +140,6 @@ public class AscendsionModVariables {
 
 		static WorldVariables clientSide = new WorldVariables();
 
-		/**
-		 * The level's saved copy on the server, the last synced copy on a client.
-		 */
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
 				return level.m_8895_().m_164861_(e -> WorldVariables.load(e), WorldVariables::new, DATA_NAME);

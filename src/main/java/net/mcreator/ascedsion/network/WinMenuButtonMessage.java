@@ -46,9 +46,6 @@ public class WinMenuButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0 is Ready.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
 			ReadyUpProcedure.execute(entity.m_9236_(), entity);
