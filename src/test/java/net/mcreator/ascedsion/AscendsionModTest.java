@@ -53,10 +53,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/**
- * Each test loads the mod through the stand-in's launcher, as Forge would, and plays it on a new
- * server.
- */
+// Each test loads the mod through the stand-in's launcher, as Forge would, and plays on a new server.
 class AscendsionModTest {
 	@TempDir
 	Path world;
@@ -309,6 +306,15 @@ class AscendsionModTest {
 		assertEquals(saved, WorldVariables.get(alice.f_8906_.client.f_91073_).m_7176_(new CompoundTag()).tags);
 		server.m_7041_();
 		assertEquals(saved, WorldVariables.get(new MinecraftServer(world).m_129783_()).m_7176_(new CompoundTag()).tags);
+	}
+
+	@Test
+	void serverWorkIsQueuedOnlyFromTheServerSide() {
+		boolean[] ran = new boolean[2];
+		AscendsionMod.queueServerWork(1, () -> ran[0] = true);
+		server.m_18709_(() -> AscendsionMod.queueServerWork(1, () -> ran[1] = true));
+		tick(1);
+		assertArrayEquals(new boolean[] {false, true}, ran);
 	}
 
 	@Test
