@@ -27,7 +27,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 	public Level m_9236_() { return level; }
-	public EntityType<?> m_6095_() { return type; }
 	public Component m_5446_() { return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type))); }
 	public RandomSource m_217043_() { return level.m_213780_(); }
 	public double m_20185_() { return x; }

@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public float m_21223_() { return health; }
 	public boolean m_6084_() { return health > 0; }
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;

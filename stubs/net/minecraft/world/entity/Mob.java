@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
@@ -26,8 +25,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 	protected PathNavigation m_6037_(Level level) { return null; }
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
+	public LivingEntity m_5448_() { return null; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public void m_21557_(boolean noAi) {
 	}
