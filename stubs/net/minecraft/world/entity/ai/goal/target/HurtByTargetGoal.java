@@ -1,0 +1,12 @@
+// Stand-in, not the game's real class.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) { return this; }
+	public boolean m_8036_() { return false; }
+}
