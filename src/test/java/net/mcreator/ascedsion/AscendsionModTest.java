@@ -273,7 +273,7 @@ class AscendsionModTest {
 		assertTrue(alice.m_150109_().m_7983_());
 		assertFalse(alice.m_7500_());
 		assertFalse(alice.m_21023_(MobEffects.f_19606_));
-		assertEquals(-64, alice.m_20186_());
+		assertEquals(-63, alice.m_20186_());
 	}
 
 	@Test

@@ -30,6 +30,7 @@ public class RandomPlaceProcedure {
 				Entity _ent = entity;
 				// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the truncated
 				// column. It is looked up again with the same column below.
+				world.m_46865_(BlockPos.m_274561_(Randomx, 0, Randomz));
 				_ent.m_6021_((Randomx), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (Randomx), (int) (Randomz)), (Randomz));
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((Randomx), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (Randomx), (int) (Randomz)), (Randomz), _ent.m_146908_(), _ent.m_146909_());
