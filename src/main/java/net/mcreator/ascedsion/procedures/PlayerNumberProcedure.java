@@ -34,47 +34,29 @@ public class PlayerNumberProcedure {
 			// The list size picks the slot: size 1 writes Player1 and size 6 writes Player6. The
 			// sizes are exclusive, so at most one slot changes, and above six none does. A rejoin
 			// overwrites whichever slot matches the current size.
-			if ((world.m_6907_().size()) == 1) {
-				{
-					String _setval = entity.m_5446_().getString();
-					AscendsionModVariables.WorldVariables.get(world).Player1 = _setval;
-					AscendsionModVariables.WorldVariables.get(world).syncData(world);
-				}
+			if (world.m_6907_().size() == 1) {
+				AscendsionModVariables.WorldVariables.get(world).Player1 = entity.m_5446_().getString();
+				AscendsionModVariables.WorldVariables.get(world).syncData(world);
 			}
-			if ((world.m_6907_().size()) == 2) {
-				{
-					String _setval = entity.m_5446_().getString();
-					AscendsionModVariables.WorldVariables.get(world).Player2 = _setval;
-					AscendsionModVariables.WorldVariables.get(world).syncData(world);
-				}
+			if (world.m_6907_().size() == 2) {
+				AscendsionModVariables.WorldVariables.get(world).Player2 = entity.m_5446_().getString();
+				AscendsionModVariables.WorldVariables.get(world).syncData(world);
 			}
-			if ((world.m_6907_().size()) == 3) {
-				{
-					String _setval = entity.m_5446_().getString();
-					AscendsionModVariables.WorldVariables.get(world).Player3 = _setval;
-					AscendsionModVariables.WorldVariables.get(world).syncData(world);
-				}
+			if (world.m_6907_().size() == 3) {
+				AscendsionModVariables.WorldVariables.get(world).Player3 = entity.m_5446_().getString();
+				AscendsionModVariables.WorldVariables.get(world).syncData(world);
 			}
-			if ((world.m_6907_().size()) == 4) {
-				{
-					String _setval = entity.m_5446_().getString();
-					AscendsionModVariables.WorldVariables.get(world).Player4 = _setval;
-					AscendsionModVariables.WorldVariables.get(world).syncData(world);
-				}
+			if (world.m_6907_().size() == 4) {
+				AscendsionModVariables.WorldVariables.get(world).Player4 = entity.m_5446_().getString();
+				AscendsionModVariables.WorldVariables.get(world).syncData(world);
 			}
-			if ((world.m_6907_().size()) == 5) {
-				{
-					String _setval = entity.m_5446_().getString();
-					AscendsionModVariables.WorldVariables.get(world).Player5 = _setval;
-					AscendsionModVariables.WorldVariables.get(world).syncData(world);
-				}
+			if (world.m_6907_().size() == 5) {
+				AscendsionModVariables.WorldVariables.get(world).Player5 = entity.m_5446_().getString();
+				AscendsionModVariables.WorldVariables.get(world).syncData(world);
 			}
-			if ((world.m_6907_().size()) == 6) {
-				{
-					String _setval = entity.m_5446_().getString();
-					AscendsionModVariables.WorldVariables.get(world).Player6 = _setval;
-					AscendsionModVariables.WorldVariables.get(world).syncData(world);
-				}
+			if (world.m_6907_().size() == 6) {
+				AscendsionModVariables.WorldVariables.get(world).Player6 = entity.m_5446_().getString();
+				AscendsionModVariables.WorldVariables.get(world).syncData(world);
 			}
 		});
 	}

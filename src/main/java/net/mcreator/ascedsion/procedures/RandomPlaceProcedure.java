@@ -26,17 +26,14 @@ public class RandomPlaceProcedure {
 			// can be millions of blocks out.
 			Randomx = Mth.m_216271_(RandomSource.m_216327_(), -5000000, 5000000);
 			Randomz = Mth.m_216271_(RandomSource.m_216327_(), -5000000, 5000000);
-			{
-				Entity _ent = entity;
-				// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the truncated
-				// column. It is looked up again with the same column below.
-				world.m_46865_(BlockPos.m_274561_(Randomx, 0, Randomz));
-				_ent.m_6021_((Randomx), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (Randomx), (int) (Randomz)), (Randomz));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((Randomx), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (Randomx), (int) (Randomz)), (Randomz), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// The height comes from the MOTION_BLOCKING_NO_LEAVES heightmap at the truncated
+			// column. It is looked up again with the same column below.
+			world.m_46865_(BlockPos.m_274561_(Randomx, 0, Randomz));
+			entity.m_6021_(Randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Randomx, (int) Randomz), Randomz);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Randomx, (int) Randomz), Randomz, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof ServerPlayer _player)
-				_player.m_9158_(_player.m_9236_().m_46472_(), BlockPos.m_274561_(Randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (Randomx), (int) (Randomz)), (Randomz)), _player.m_146908_(), true, false);
+				_player.m_9158_(_player.m_9236_().m_46472_(), BlockPos.m_274561_(Randomx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Randomx, (int) Randomz), Randomz), _player.m_146908_(), true, false);
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
 			if (entity instanceof LivingEntity _entity)

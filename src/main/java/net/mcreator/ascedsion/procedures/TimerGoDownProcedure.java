@@ -11,7 +11,7 @@ public class TimerGoDownProcedure {
 		if (world.m_6907_().size() == 1) {
 			AscendsionModVariables.WorldVariables.get(world).Time = AscendsionModVariables.WorldVariables.get(world).Time - 45;
 			AscendsionModVariables.WorldVariables.get(world).syncData(world);
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 		}
 	}
 }
