@@ -40,7 +40,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Flying ranged monster whose gravity is kept switched off (see lines 358 and 364).
+ * Flying ranged monster whose gravity is kept switched off (see its m_20242_ and m_8107_).
  */
 public class AngryCloudEntity extends Monster implements RangedAttackMob {
 	/**
@@ -55,7 +55,7 @@ public class AngryCloudEntity extends Monster implements RangedAttackMob {
 		this.m_274367_(0.6f);
 		f_21364_ = 3;
 		m_21557_(false);
-		// The flying move control is paired with the flying navigation at line 255, so air paths
+		// The flying move control is paired with the flying navigation of m_6037_, so air paths
 		// can be followed.
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}

@@ -46,10 +46,10 @@ public class CloudStepDoProcedure {
 			if (EnchantmentHelper.m_44843_(AscendsionModEnchantments.CLOUD_STEP.get(), entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 				entity.f_19789_ = 0f;
 				// x, y and z are captured when the work is queued, so the layer is built where the
-				// player stood then, not two steps later.
+				// player stood then, not two ticks later.
 				AscendsionMod.queueServerWork(2, () -> {
 					// Nine cells form a 3x3 square one block below the player. Each cell is
-					// replaced only when its m_46859_ check passes, so existing blocks stay.
+					// replaced only when it is empty, so existing blocks stay.
 					if (world.m_46859_(BlockPos.m_274561_(x + 1, y - 1, z + 1))) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 1), AscendsionModBlocks.CLOUD_CRACK_1.get().m_49966_(), 3);
 					}

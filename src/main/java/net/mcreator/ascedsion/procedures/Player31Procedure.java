@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Player31Procedure {
 	public static boolean execute(LevelAccessor world) {
-		// True once the m_6907_ list holds three or more entries.
+		// True once the level holds three or more players.
 		if ((world.m_6907_().size()) >= 3) {
 			return true;
 		}

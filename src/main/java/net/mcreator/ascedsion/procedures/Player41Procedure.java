@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Player41Procedure {
 	public static boolean execute(LevelAccessor world) {
-		// True once the m_6907_ list holds four or more entries.
+		// True once the level holds four or more players.
 		if ((world.m_6907_().size()) >= 4) {
 			return true;
 		}

@@ -4,7 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Player51Procedure {
 	public static boolean execute(LevelAccessor world) {
-		// True once the m_6907_ list holds five or more entries.
+		// True once the level holds five or more players.
 		if ((world.m_6907_().size()) >= 5) {
 			return true;
 		}

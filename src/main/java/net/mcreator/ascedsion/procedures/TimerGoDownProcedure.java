@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TimerGoDownProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		// This acts only when m_6907_() has exactly one entry. Nothing clamps Time, so 30 becomes
-		// -15.
+		// This acts only when the level holds exactly one player. Nothing clamps Time, so 30
+		// becomes -15.
 		if (world.m_6907_().size() == 1) {
 			AscendsionModVariables.WorldVariables.get(world).Time = AscendsionModVariables.WorldVariables.get(world).Time - 45;
 			AscendsionModVariables.WorldVariables.get(world).syncData(world);

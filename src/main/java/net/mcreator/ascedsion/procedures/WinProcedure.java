@@ -82,7 +82,7 @@ public class WinProcedure {
 				// This runs on every tick while HasWon holds.
 				entity.f_19789_ = 0;
 				// Both effects use 12000 ticks at amplifier 5 and are applied again each tick.
-				// They apply only when m_5776_() on the entity's level is false.
+				// They apply only on the server side.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 12000, 5, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -142,14 +142,14 @@ public class WinProcedure {
 						AscendsionModVariables.WorldVariables.get(world).syncData(world);
 					}
 				}
-				// While no one has won, an open WinMenuMenu is closed through m_6915_.
+				// While no one has won, an open WinMenuMenu is closed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof WinMenuMenu) {
 					_player.m_6915_();
 				}
 			}
 		}
 		// This runs whether or not a competition is on. CLOUDY_BRICKS or CLEAR_CLOUD one to three
-		// blocks below set f_19789_ to 0.
+		// blocks below reset the fall distance.
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
 			entity.f_19789_ = 0;
 		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 2), z))).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {

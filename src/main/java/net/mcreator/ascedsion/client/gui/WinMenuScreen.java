@@ -42,7 +42,7 @@ import net.minecraft.world.level.Level;
  */
 public class WinMenuScreen extends AbstractContainerScreen<WinMenuMenu> {
 	/**
-	 * This is the same map object as WinMenuMenu.guistate, so the button stored at line 133 can
+	 * This is the same map object as WinMenuMenu.guistate, so the button stored in m_7856_ can
 	 * also be reached through the menu class.
 	 */
 	private final static HashMap<String, Object> guistate = WinMenuMenu.guistate;
@@ -58,7 +58,7 @@ public class WinMenuScreen extends AbstractContainerScreen<WinMenuMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is passed at line 72 as both the drawn size and the texture size, so the png
+		// 176 by 166 is passed in m_7286_ as both the drawn size and the texture size, so the png
 		// is drawn one-to-one only if it has these dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
