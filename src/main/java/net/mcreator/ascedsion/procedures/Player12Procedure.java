@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Player12Procedure {
 	public static String execute(LevelAccessor world) {
 		// Wins2 is shown with no decimals, so 3.0 becomes "Name:3".
-		return (AscendsionModVariables.WorldVariables.get(world).Player2) + ":" + new DecimalFormat("##").format((AscendsionModVariables.WorldVariables.get(world).Wins2));
+		return AscendsionModVariables.WorldVariables.get(world).Player2 + ":" + new DecimalFormat("##").format(AscendsionModVariables.WorldVariables.get(world).Wins2);
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Player14Procedure {
 	public static String execute(LevelAccessor world) {
 		// Wins4 is shown with no decimals, so 3.0 becomes "Name:3".
-		return (AscendsionModVariables.WorldVariables.get(world).Player4) + ":" + new DecimalFormat("##").format((AscendsionModVariables.WorldVariables.get(world).Wins4));
+		return AscendsionModVariables.WorldVariables.get(world).Player4 + ":" + new DecimalFormat("##").format(AscendsionModVariables.WorldVariables.get(world).Wins4);
 	}
 }

@@ -150,17 +150,17 @@ public class WinProcedure {
 		}
 		// This runs whether or not a competition is on. CLOUDY_BRICKS or CLEAR_CLOUD one to three
 		// blocks below reset the fall distance.
-		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
 			entity.f_19789_ = 0;
-		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 2), z))).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
 			entity.f_19789_ = 0;
-		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == AscendsionModBlocks.CLEAR_CLOUD.get()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == AscendsionModBlocks.CLEAR_CLOUD.get()) {
 			entity.f_19789_ = 0;
-		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 2), z))).m_60734_() == AscendsionModBlocks.CLEAR_CLOUD.get()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == AscendsionModBlocks.CLEAR_CLOUD.get()) {
 			entity.f_19789_ = 0;
-		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), z))).m_60734_() == AscendsionModBlocks.CLEAR_CLOUD.get()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == AscendsionModBlocks.CLEAR_CLOUD.get()) {
 			entity.f_19789_ = 0;
-		} else if ((world.m_8055_(BlockPos.m_274561_(x, (y - 3), z))).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_() == AscendsionModBlocks.CLOUDY_BRICKS.get()) {
 			entity.f_19789_ = 0;
 		}
 	}
