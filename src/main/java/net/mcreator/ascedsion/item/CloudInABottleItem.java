@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Sets only 32 and Rarity.COMMON; every other property keeps its default.
+ * Sets only a stack size of 32 and Rarity.COMMON; every other property keeps its default.
  */
 public class CloudInABottleItem extends Item {
 	public CloudInABottleItem() {

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Same setup as CloudInABottleItem, with 64 in place of 32.
+ * Same setup as CloudInABottleItem, with a stack size of 64 in place of 32.
  */
 public class LuniteItem extends Item {
 	public LuniteItem() {
